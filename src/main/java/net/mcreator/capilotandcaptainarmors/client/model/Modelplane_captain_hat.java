@@ -1,0 +1,7 @@
+package net.mcreator.capilotandcaptainarmors.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class Modelplane_captain_hat extends PlaceholderArmorModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelplane_captain_hat");
+}
